@@ -1,0 +1,18 @@
+/*
+ * Stand-in for React Native's ReactActivity: it shows the root component's name as the title.
+ */
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+
+  protected abstract String getMainComponentName();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setTitle(getMainComponentName());
+  }
+}
